@@ -1,0 +1,19 @@
+// Stand-in for the Facebook Audience Network banner (not rebuilt here): an empty view that serves
+// no ads, as with no ad network.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.view.View;
+
+public class AdView extends View implements Ad {
+
+    public AdView(Context context, String placementId, AdSize adSize) {
+        super(context);
+    }
+
+    public void loadAd() {
+    }
+
+    public void destroy() {
+    }
+}

@@ -21,13 +21,14 @@ for aar in "$target"/aar/*.aar; do
         if [ -f "$jar" ]; then unzip -qo "$jar" -d "$classes"; fi
     done
     rm -rf "$classes/META-INF"
-    if [ -d "$dir/res" ] && [ "$classes" = "$target/classes" ]; then
+    [ "$classes" = "$target/classes" ] || continue
+    if [ -d "$dir/res" ]; then
         # the support and AndroidX twins hold the same res tree, which aapt takes only once
         sum=$(cd "$dir/res" && find . -type f -print0 | sort -z | xargs -0 sha1sum | sha1sum)
         [ -n "${seen[$sum]:-}" ] || res+=(-S "$dir/res")
         seen[$sum]=1
     fi
-    if [ -s "$dir/R.txt" ] && [ "$classes" = "$target/classes" ]; then
+    if [ -s "$dir/R.txt" ]; then
         packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
     fi
 done

@@ -1,5 +1,5 @@
 // Stand-in for the Facebook Audience Network banner (not rebuilt here): an empty view that serves
-// no ads, as with no ad network.
+// no ads, as with no ad network, and so takes no height.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -9,6 +9,11 @@ public class AdView extends View implements Ad {
 
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec), 0);
     }
 
     public void loadAd() {

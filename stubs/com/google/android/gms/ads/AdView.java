@@ -1,5 +1,5 @@
 // Stand-in for the AdMob banner view (Google Mobile Ads, not rebuilt here): an empty view that
-// serves no ads, as with no ad network.
+// serves no ads, as with no ad network, and so takes no height.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -10,6 +10,11 @@ public class AdView extends View {
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec), 0);
     }
 
     public void loadAd(AdRequest adRequest) {

@@ -1,6 +1,7 @@
 package com.Tech.Bhava.Sagar.MARATHI;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -22,7 +23,9 @@ public class FULLVIEWTest {
                 .putExtra("Key", "अहो, इकडे पण बघा ना...");
         FULLVIEW activity = Robolectric.buildActivity(FULLVIEW.class, intent).setup().get();
 
-        assertEquals("अहो, इकडे पण बघा ना...",
-                ((TextView) activity.findViewById(R.id.text)).getText().toString());
+        TextView text = (TextView) activity.findViewById(R.id.text);
+
+        assertEquals("अहो, इकडे पण बघा ना...", text.getText().toString());
+        assertTrue(text.getHeight() > 0 && text.isShown());
     }
 }

@@ -1,6 +1,7 @@
 package com.Tech.Bhava.Sagar.MARATHI;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -25,6 +26,7 @@ public class MainActivityTest {
         Class[] screens = {S2.class, S3.class, S4.class, S7.class, S15.class, S24.class, S30.class, S32.class};
 
         assertEquals(names.length, listView.getAdapter().getCount());
+        assertTrue(listView.getHeight() > 0 && listView.getChildCount() > 0);
         for (int i = 0; i < names.length; i++) {
             assertEquals(names[i], listView.getAdapter().getItem(i));
             shadowOf(listView).performItemClick(i);

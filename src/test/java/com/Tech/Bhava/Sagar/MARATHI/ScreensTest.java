@@ -45,6 +45,7 @@ public class ScreensTest {
         ListView listView = (ListView) activity.findViewById(R.id.listview);
 
         assertEquals(data.length, listView.getAdapter().getCount());
+        assertTrue(listView.getHeight() > 0 && listView.getChildCount() > 0);
         for (int i = 0; i < data.length; i++) {
             assertEquals(data[i], listView.getAdapter().getItem(i));
         }

@@ -46,8 +46,9 @@ public class MyMessagingService extends FirebaseMessagingService {
         Intent intent = new Intent(MyMessagingService.this,MainActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-        // ONE_SHOT lets this PendingIntent fire only once.
-        PendingIntent pendingIntent = PendingIntent.getActivities(MyMessagingService.this, 0, new Intent[]{intent}, PendingIntent.FLAG_ONE_SHOT);
+        // ONE_SHOT lets this PendingIntent fire only once. The request code, this notification's
+        // id, keeps it apart from the other notifications' PendingIntents.
+        PendingIntent pendingIntent = PendingIntent.getActivities(MyMessagingService.this, NOTIFICATION_ID, new Intent[]{intent}, PendingIntent.FLAG_ONE_SHOT);
 
         Uri alarmSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 

@@ -262,7 +262,11 @@ public class S15 extends AppCompatActivity {
 
         showInterstitial();
         // Each back press builds a new banner, adds it to the container and overwrites the adView
-        // field. Only the latest one is reachable from onDestroy.
+        // field. The banner and interstitial of an earlier press are destroyed first.
+        if (adView != null) {
+            adView.destroy();
+            interstitialAd.destroy();
+        }
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
@@ -294,14 +298,16 @@ public class S15 extends AppCompatActivity {
                 Log.e(TAG, "Interstitial ad failed to load: " + adError.getErrorMessage());
             }
 
-            // This interstitial shows itself as soon as it loads. It can appear after the AdMob
-            // interstitial or after finish() has already been called.
+            // This interstitial shows itself as soon as it loads, unless finish() has already been
+            // called. It can appear after the AdMob interstitial is shown.
             @Override
             public void onAdLoaded(Ad ad) {
                 // Interstitial ad is loaded and ready to be displayed
                 Log.d(TAG, "Interstitial ad is loaded and ready to be displayed!");
                 // Show the ad
-                interstitialAd.show();
+                if (!isFinishing()) {
+                    interstitialAd.show();
+                }
             }
 
             @Override
@@ -323,10 +329,11 @@ public class S15 extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // adView stays null until the first back press, so the banner only needs destroying when
-        // one was created.
+        // adView and interstitialAd stay null until the first back press, so the Facebook ads only
+        // need destroying when they were created.
         if (adView != null) {
             adView.destroy();
+            interstitialAd.destroy();
         }
         super.onDestroy();
     }

@@ -351,6 +351,13 @@ public class S2 extends AppCompatActivity {
     public void onBackPressed() {
         showInterstitial();
 
+        // The banner and interstitial of an earlier back press are destroyed before new ones
+        // replace them.
+        if (adView != null) {
+            adView.destroy();
+            interstitialAd.destroy();
+        }
+
         //Facebook banner ads
         adView = new com.facebook.ads.AdView(this, "FACEBOOK_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
@@ -386,13 +393,15 @@ public class S2 extends AppCompatActivity {
             }
 
             // There is no separate trigger for this ad: it is shown as soon as it finishes
-            // loading.
+            // loading, unless back has already finished this screen.
             @Override
             public void onAdLoaded(Ad ad) {
                 // Interstitial ad is loaded and ready to be displayed
                 Log.d(TAG, "Interstitial ad is loaded and ready to be displayed!");
                 // Show the ad
-                interstitialAd.show();
+                if (!isFinishing()) {
+                    interstitialAd.show();
+                }
             }
 
             @Override
@@ -413,13 +422,14 @@ public class S2 extends AppCompatActivity {
     }
 
     /**
-     * adView is assigned only in onBackPressed, so it stays null if the screen is left without a
-     * back press. Hence the check before destroy.
+     * adView and interstitialAd are assigned only in onBackPressed, so they stay null if the screen
+     * is left without a back press. Hence the check before destroy.
      */
     @Override
     protected void onDestroy() {
         if (adView != null) {
             adView.destroy();
+            interstitialAd.destroy();
         }
         super.onDestroy();
     }

@@ -133,8 +133,12 @@ public class S24 extends AppCompatActivity {
 
 
 
-        // Each back press builds a new banner and adds it to the container. The field keeps only
-        // the latest one.
+        // Each back press builds a new banner and adds it to the container. The banner and
+        // interstitial of an earlier press are destroyed first.
+        if (adView != null) {
+            adView.destroy();
+            interstitialAd.destroy();
+        }
         adView = new AdView(this, "YOUR_FACEBOOK_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
@@ -169,13 +173,15 @@ public class S24 extends AppCompatActivity {
             }
 
             // The ad is shown from the load callback itself, so it appears as soon as loading
-            // succeeds, with no separate ready check.
+            // succeeds unless back has already finished this screen, with no separate ready check.
             @Override
             public void onAdLoaded(Ad ad) {
                 // Interstitial ad is loaded and ready to be displayed
                 Log.d(TAG, "Interstitial ad is loaded and ready to be displayed!");
                 // Show the ad
-                interstitialAd.show();
+                if (!isFinishing()) {
+                    interstitialAd.show();
+                }
 
             }
 
@@ -213,10 +219,11 @@ public class S24 extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // adView is assigned only in onBackPressed, so it is null if back was never pressed. Only
-        // the most recently created banner is destroyed here.
+        // adView and interstitialAd are assigned only in onBackPressed, so they are null if back
+        // was never pressed. Earlier ones were destroyed there; the latest are destroyed here.
         if (adView != null) {
             adView.destroy();
+            interstitialAd.destroy();
         }
         super.onDestroy();
     }

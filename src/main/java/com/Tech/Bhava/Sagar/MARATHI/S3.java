@@ -137,8 +137,12 @@ public class S3 extends AppCompatActivity {
         // finish() only marks the activity as finishing, so the banner and interstitial setup
         // below still runs on every back press.
         showInterstitial();
-        // Each back press builds a new banner and adds it to the container; the adView field keeps
-        // only the latest one, which is the one onDestroy releases.
+        // Each back press builds a new banner and adds it to the container. The banner and
+        // interstitial of an earlier press are destroyed first; onDestroy releases the latest ones.
+        if (adView != null) {
+            adView.destroy();
+            interstitialAd.destroy();
+        }
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
@@ -172,14 +176,15 @@ public class S3 extends AppCompatActivity {
                 Log.e(TAG, "Interstitial ad failed to load: " + adError.getErrorMessage());
             }
 
-            // The ad is shown as soon as it loads, so showing depends only on this callback, not
-            // on any check after loadAd().
+            // The ad is shown as soon as it loads, unless back has already finished this screen.
             @Override
             public void onAdLoaded(Ad ad) {
                 // Interstitial ad is loaded and ready to be displayed
                 Log.d(TAG, "Interstitial ad is loaded and ready to be displayed!");
                 // Show the ad
-                interstitialAd.show();
+                if (!isFinishing()) {
+                    interstitialAd.show();
+                }
             }
 
             @Override
@@ -204,9 +209,10 @@ public class S3 extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // adView stays null until the first back press creates it.
+        // adView and interstitialAd stay null until the first back press creates them.
         if (adView != null) {
             adView.destroy();
+            interstitialAd.destroy();
         }
 
         super.onDestroy();

@@ -112,6 +112,12 @@ public class S30 extends AppCompatActivity {
         // This replaces super.onBackPressed, so the screen closes only through finish, either in
         // showInterstitial or in the ad close listener.
         showInterstitial();
+        // The banner and interstitial of an earlier back press are destroyed before new ones
+        // replace them.
+        if (adView != null) {
+            adView.destroy();
+            interstitialAd.destroy();
+        }
         //FACEBOOK BANNER AD
         //create banner ad
         adView = new AdView(this, "YOUR_FACEBOOK_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
@@ -140,9 +146,11 @@ public class S30 extends AppCompatActivity {
             @Override
             public void onAdLoaded(Ad ad) {
                 Log.d(TAG, "Interstitial ad is loaded and ready to be displayed!");
-                // The Facebook interstitial is shown as soon as it loads, so no separate show call
-                // exists elsewhere.
-                interstitialAd.show();
+                // The Facebook interstitial is shown as soon as it loads unless the screen is
+                // already finishing, so no separate show call exists elsewhere.
+                if (!isFinishing()) {
+                    interstitialAd.show();
+                }
             }
             @Override
             public void onAdClicked(Ad ad) {
@@ -158,12 +166,13 @@ public class S30 extends AppCompatActivity {
     //facebook ad
     @Override
     protected void onDestroy() {
-        // adView is created only in onBackPressed, so it is still null if back was never pressed,
-        // and destroying it then would throw.
+        // adView and interstitialAd are created only in onBackPressed, so they are still null if
+        // back was never pressed, and destroying them then would throw.
         if (adView != null) {
             adView.destroy();
+            interstitialAd.destroy();
         }
-        // The banner is released before the activity's own teardown runs.
+        // The Facebook ads are released before the activity's own teardown runs.
         super.onDestroy();
     }
 

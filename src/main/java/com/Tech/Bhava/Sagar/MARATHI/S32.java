@@ -115,7 +115,11 @@ public class S32 extends AppCompatActivity {
         // are still created and requested even when the screen is already finishing.
         showInterstitial();
         // Each back press makes a new AdView, adds it to banner_container and replaces the field.
-        // Only the most recent one is reachable from onDestroy.
+        // The banner and interstitial of an earlier press are destroyed first.
+        if (adView != null) {
+            adView.destroy();
+            interstitialAd.destroy();
+        }
         adView = new AdView(this, "FB_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
@@ -153,14 +157,15 @@ public class S32 extends AppCompatActivity {
                 Log.e(TAG, "Interstitial ad failed to load: " + adError.getErrorMessage());
             }
 
-            // The ad is shown right away on load, with no check on whether the screen is still
-            // showing.
+            // The ad is shown right away on load, unless back has already finished this screen.
             @Override
             public void onAdLoaded(Ad ad) {
                 // Interstitial ad is loaded and ready to be displayed
                 Log.d(TAG, "Interstitial ad is loaded and ready to be displayed!");
                 // Show the ad
-                interstitialAd.show();
+                if (!isFinishing()) {
+                    interstitialAd.show();
+                }
             }
 
             @Override
@@ -182,10 +187,11 @@ public class S32 extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // The field holds the Facebook banner and is null if back was never pressed, hence the
-        // check.
+        // The fields hold the Facebook banner and interstitial and are null if back was never
+        // pressed, hence the check.
         if (adView != null) {
             adView.destroy();
+            interstitialAd.destroy();
         }
         super.onDestroy();
     }

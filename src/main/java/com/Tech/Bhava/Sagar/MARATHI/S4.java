@@ -180,11 +180,18 @@ public class S4 extends AppCompatActivity  {
         // still created on every back press.
         showInterstitial();
 
+        // The banner and interstitial of an earlier back press are destroyed before new ones
+        // replace them.
+        if (adView != null) {
+            adView.destroy();
+            interstitialAd.destroy();
+        }
+
         // ADS CREATION
         adView = new com.facebook.ads.AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         // Each back press adds another banner view to banner_container and replaces the adView
-        // field, so only the latest one is reachable from onDestroy.
+        // field; the banner it replaces was destroyed above.
         adContainer.addView(adView);
         adView.loadAd();
 
@@ -211,13 +218,16 @@ public class S4 extends AppCompatActivity  {
                 Log.e(TAG, "Interstitial ad failed to load: " + adError.getErrorMessage());
             }
 
-            // The Facebook interstitial is shown as soon as it loads, with no further user action.
+            // The Facebook interstitial is shown as soon as it loads, with no further user action,
+            // unless back has already finished this screen.
             @Override
             public void onAdLoaded(Ad ad) {
                 // Interstitial ad is loaded and ready to be displayed
                 Log.d(TAG, "Interstitial ad is loaded and ready to be displayed!");
                 // Show the ad
-                interstitialAd.show();
+                if (!isFinishing()) {
+                    interstitialAd.show();
+                }
             }
 
             @Override
@@ -250,6 +260,7 @@ public class S4 extends AppCompatActivity  {
         // Destroy an AdView
         if (adView != null) {
             adView.destroy();
+            interstitialAd.destroy();
         }
 
         super.onDestroy();

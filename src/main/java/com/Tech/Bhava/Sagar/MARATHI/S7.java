@@ -152,6 +152,13 @@ public class S7 extends AppCompatActivity {
         // below run even when the activity is closing.
         showInterstitial();
 
+        // The banner and interstitial of an earlier back press are destroyed before new ones
+        // replace them.
+        if (adView != null) {
+            adView.destroy();
+            interstitialAd.destroy();
+        }
+
         // The banner is created on every back press and added to banner_container, which the
         // layout must provide.
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
@@ -187,9 +194,11 @@ public class S7 extends AppCompatActivity {
             @Override
             public void onAdLoaded(Ad ad) {
                 Log.d(TAG, "Interstitial ad is loaded and ready to be displayed!");
-                // Shows as soon as loading finishes, so the ad can appear after the activity has
-                // already begun finishing.
-                interstitialAd.show();
+                // Shows as soon as loading finishes, unless the activity has already begun
+                // finishing.
+                if (!isFinishing()) {
+                    interstitialAd.show();
+                }
             }
 
             @Override
@@ -209,10 +218,11 @@ public class S7 extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // adView stays null until back is pressed, hence the check. Only the Facebook banner is
-        // destroyed here.
+        // adView and interstitialAd stay null until back is pressed, hence the check. Only the
+        // Facebook ads are destroyed here.
         if (adView != null) {
             adView.destroy();
+            interstitialAd.destroy();
         }
         super.onDestroy();
     }

@@ -66,6 +66,19 @@ public class MyMessagingServiceTest {
     }
 
     @Test
+    public void afterOneNotificationIsTappedTheOtherStillOpensMainActivity() throws Exception {
+        service.onMessageReceived(message("पहिला", "एक"));
+        service.onMessageReceived(message("दुसरा", "दोन"));
+
+        notifications.getNotification(1).contentIntent.send();
+        shadowOf(service.getApplication()).getNextStartedActivity();
+        notifications.getNotification(2).contentIntent.send();
+
+        Intent opened = shadowOf(service.getApplication()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
+    }
+
+    @Test
     public void aDataOnlyMessagePostsNothing() {
         service.onMessageReceived(message(null, null));
 

@@ -221,10 +221,10 @@ public class S15 extends AppCompatActivity {
         // set the ad unit ID
         mInterstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
 
-        AdRequest adRequestt = new AdRequest.Builder().build();
+        AdRequest adRequest2 = new AdRequest.Builder().build();
 
         // Load ads into Interstitial Ads
-        mInterstitialAd.loadAd(adRequestt);
+        mInterstitialAd.loadAd(adRequest2);
 
         // Closing the interstitial completes the back navigation started in showInterstitial, so
         // the activity finishes here rather than returning to the list.

@@ -286,9 +286,9 @@ public class S2 extends AppCompatActivity {
 
         // The adapter wraps this same array without filtering, so a list position is always a
         // valid index into data.
-        ArrayAdapter adepter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, data);
+        ArrayAdapter adapter = new ArrayAdapter(this, android.R.layout.simple_list_item_1, data);
 
-        listView.setAdapter(adepter);
+        listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

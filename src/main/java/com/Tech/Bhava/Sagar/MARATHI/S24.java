@@ -61,13 +61,13 @@ public class S24 extends AppCompatActivity {
 
         setContentView(R.layout.activity_s24);
 
-        ListView VP = (ListView) findViewById(R.id.listview);
-        VP.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, data));
+        ListView listView = (ListView) findViewById(R.id.listview);
+        listView.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, data));
 
-        VP.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
-            public void onItemClick(AdapterView<?> arg0, View view, int position,
+            public void onItemClick(AdapterView<?> parent, View view, int position,
                                     long id) {
                 Intent myIntent = new Intent();
                 // The adapter shows data unfiltered and unsorted, so the clicked position is

@@ -81,14 +81,14 @@ public class S3 extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
 
-                Intent sa = new Intent();
+                Intent intent = new Intent();
                 // position comes from the adapter built on this same array, so it is always a
                 // valid index into data.
-                sa.putExtra("Key", data[position]);
+                intent.putExtra("Key", data[position]);
                 // The tapped text travels as the string extra "Key"; the receiving screen has to
                 // read it under that exact name.
-                sa.setClass(S3.this, FULLVIEW.class);
-                startActivity(sa);
+                intent.setClass(S3.this, FULLVIEW.class);
+                startActivity(intent);
             }
         });
 

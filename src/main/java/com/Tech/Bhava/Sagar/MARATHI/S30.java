@@ -71,19 +71,19 @@ public class S30 extends AppCompatActivity {
         });
         //ADMOB BANNER AD
         //Create an instance of the the adview that comes from the Google Play Services library
-        com.google.android.gms.ads.AdView mAdview;
+        com.google.android.gms.ads.AdView mAdView;
         //Find the view by its id that was assigned during inflation
-        mAdview = (com.google.android.gms.ads.AdView)findViewById(R.id.adView);
+        mAdView = (com.google.android.gms.ads.AdView)findViewById(R.id.adView);
         //load the AdView with an ad request
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdview.loadAd(adRequest);
+        mAdView.loadAd(adRequest);
         //GOOGLE INTERSTITIAL AD
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
-        AdRequest AdRequest = new AdRequest.Builder().build();
+        AdRequest adRequest2 = new AdRequest.Builder().build();
         // The ad starts loading when the screen is created so it has time to be ready by the first
         // back press.
-        mInterstitialAd.loadAd(AdRequest);
+        mInterstitialAd.loadAd(adRequest2);
         //check if user close the tab of interstitial
         mInterstitialAd.setAdListener(new AdListener() {
             // Closing the Google interstitial also closes this screen. Together with the else

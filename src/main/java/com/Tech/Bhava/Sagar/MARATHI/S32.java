@@ -66,12 +66,12 @@ public class S32 extends AppCompatActivity {
         });
 
         //google banner ad
-        com.google.android.gms.ads.AdView adView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        com.google.android.gms.ads.AdView mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
 
-        // This banner is a local variable that shadows the adView field. The field stays null
+        // This banner is a local variable, separate from the adView field. The field stays null
         // until the first back press, and onDestroy never sees this banner.
         AdRequest adRequest1 = new AdRequest.Builder().build();
-        adView.loadAd(adRequest1);
+        mAdView.loadAd(adRequest1);
         //Google Interstitial
 
         mInterstitialAd=new InterstitialAd(S32.this);

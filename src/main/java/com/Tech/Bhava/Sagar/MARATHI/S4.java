@@ -123,13 +123,13 @@ public class S4 extends AppCompatActivity  {
             }
         });
         // This is the AdMob banner from the layout. It is kept in a local, separate from the
-        // Facebook adView field of the same name.
-        com.google.android.gms.ads.AdView adView = (com.google.android.gms.ads.AdView) this.findViewById(R.id.adView);
+        // Facebook adView field.
+        com.google.android.gms.ads.AdView mAdView = (com.google.android.gms.ads.AdView) this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
 
                 .build();
 
-        adView.loadAd(adRequest);
+        mAdView.loadAd(adRequest);
 
 
         // Loading starts here so the ad has time to be ready by the first back press. If it is

@@ -16,7 +16,7 @@ public class FULLVIEW extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fullview);
 
-        TextView textView = (TextView) findViewById(R.id.text);
+        TextView textView = findViewById(R.id.text);
         textView.setText(getIntent().getStringExtra("Key"));
     }
 }

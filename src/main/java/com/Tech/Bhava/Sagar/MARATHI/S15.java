@@ -188,7 +188,7 @@ public class S15 extends AppCompatActivity {
 
 
 
-        ListView listView = (ListView) findViewById(R.id.listview);
+        ListView listView = findViewById(R.id.listview);
         listView.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, data));
 
         // The listener reads the data field at click time, so data must stay assigned and must not
@@ -209,8 +209,8 @@ public class S15 extends AppCompatActivity {
         });
 
 
-        // The layout must contain a view with id adView of the AdMob type, or this cast fails.
-        com.google.android.gms.ads.AdView mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        // The layout must contain a view with id adView of the AdMob type, or this assignment fails.
+        com.google.android.gms.ads.AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -270,7 +270,7 @@ public class S15 extends AppCompatActivity {
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);

@@ -282,7 +282,7 @@ public class S2 extends AppCompatActivity {
 
         setContentView(R.layout.activity_s2);
 
-        ListView listView = (ListView) findViewById(R.id.listview);
+        ListView listView = findViewById(R.id.listview);
 
         // The adapter wraps this same array without filtering, so a list position is always a
         // valid index into data.
@@ -306,7 +306,7 @@ public class S2 extends AppCompatActivity {
 
         // The layout activity_s2 must contain a view with id adView. Otherwise findViewById
         // returns null and loadAd throws here.
-        com.google.android.gms.ads.AdView mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        com.google.android.gms.ads.AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -363,7 +363,7 @@ public class S2 extends AppCompatActivity {
 
         // The layout must contain a LinearLayout with id banner_container, or addView throws on a
         // null reference.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 

@@ -71,7 +71,7 @@ public class S3 extends AppCompatActivity {
                 " ह्या जन्मदिनाच्या शुभक्षणांनी आपली सारी स्वप्नं साकार व्हावी आजचा वाढदिवस आपल्यासाठी एक अनमोल आठवण ठरावी… आणि त्या आठवणीने आपलं आयुष्य अधिकाधिक सुंदर व्हावं… हीच शुभेच्छा! ",
         };
 
-        final ListView listView = (ListView) findViewById(R.id.listview);
+        final ListView listView = findViewById(R.id.listview);
 
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, data);
 
@@ -93,7 +93,7 @@ public class S3 extends AppCompatActivity {
         });
 
 
-        com.google.android.gms.ads.AdView mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        com.google.android.gms.ads.AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -145,7 +145,7 @@ public class S3 extends AppCompatActivity {
         }
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 // Add the ad view to your activity layout
         adContainer.addView(adView);
 // Request an ad

@@ -102,7 +102,7 @@ public class S4 extends AppCompatActivity  {
         setContentView(R.layout.activity_s4);
 
 
-        ListView listview = (ListView) findViewById(R.id.listview);
+        ListView listview = findViewById(R.id.listview);
 
         listview.setAdapter(new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, data));
@@ -124,7 +124,7 @@ public class S4 extends AppCompatActivity  {
         });
         // This is the AdMob banner from the layout. It is kept in a local, separate from the
         // Facebook adView field.
-        com.google.android.gms.ads.AdView mAdView = (com.google.android.gms.ads.AdView) this.findViewById(R.id.adView);
+        com.google.android.gms.ads.AdView mAdView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
 
                 .build();
@@ -189,7 +189,7 @@ public class S4 extends AppCompatActivity  {
 
         // ADS CREATION
         adView = new com.facebook.ads.AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // Each back press adds another banner view to banner_container and replaces the adView
         // field; the banner it replaces was destroyed above.
         adContainer.addView(adView);

@@ -79,7 +79,7 @@ public class S7 extends AppCompatActivity {
 
 
 
-        ListView listView =(ListView) findViewById(R.id.listview);
+        ListView listView =findViewById(R.id.listview);
 
         // The adapter is built directly from data with no sorting or filtering. This keeps row
         // positions equal to array indices.
@@ -163,7 +163,7 @@ public class S7 extends AppCompatActivity {
         // layout must provide.
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         adContainer.addView(adView);
 

@@ -23,7 +23,7 @@ public class FULLVIEWTest {
                 .putExtra("Key", "अहो, इकडे पण बघा ना...");
         FULLVIEW activity = Robolectric.buildActivity(FULLVIEW.class, intent).setup().get();
 
-        TextView text = (TextView) activity.findViewById(R.id.text);
+        TextView text = activity.findViewById(R.id.text);
 
         assertEquals("अहो, इकडे पण बघा ना...", text.getText().toString());
         assertTrue(text.getHeight() > 0 && text.isShown());

@@ -20,7 +20,7 @@ public class MainActivityTest {
     @Test
     public void listsTheEightScreensAndATapOpensThatScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ListView listView = (ListView) activity.findViewById(R.id.listview);
+        ListView listView = activity.findViewById(R.id.listview);
         String[] names = {"स्टेटस", "वाढदिवस शुभेच्छा", "दुःखी स्टेटस", "प्रेम", "म्हणी",
                 "पुणेरी पाट्या", "उखाणे", "विनोदी उखाणे"};
         Class[] screens = {S2.class, S3.class, S4.class, S7.class, S15.class, S24.class, S30.class, S32.class};

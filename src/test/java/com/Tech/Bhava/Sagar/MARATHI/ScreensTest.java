@@ -42,7 +42,7 @@ public class ScreensTest {
     public void listsTheTextsAndATapOpensThatTextInFullview() throws Exception {
         Activity activity = Robolectric.buildActivity(screen).setup().get();
         String[] data = (String[]) screen.getDeclaredField("data").get(activity);
-        ListView listView = (ListView) activity.findViewById(R.id.listview);
+        ListView listView = activity.findViewById(R.id.listview);
 
         assertEquals(data.length, listView.getAdapter().getCount());
         assertTrue(listView.getHeight() > 0 && listView.getChildCount() > 0);
@@ -60,7 +60,7 @@ public class ScreensTest {
     @Test
     public void backFinishesTheScreenAndLeavesAFacebookBanner() {
         Activity activity = Robolectric.buildActivity(screen).setup().get();
-        LinearLayout bannerContainer = (LinearLayout) activity.findViewById(R.id.banner_container);
+        LinearLayout bannerContainer = activity.findViewById(R.id.banner_container);
 
         activity.onBackPressed();
 

@@ -209,7 +209,8 @@ public class S15 extends AppCompatActivity {
         });
 
 
-        // The layout must contain a view with id adView of the AdMob type, or this assignment fails.
+        // The layout must contain a view with id adView of the AdMob type, or the assignment
+        // fails.
         com.google.android.gms.ads.AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
